@@ -92,44 +92,44 @@ public class BindingTest {
 
     @Test
     public void fragmentImo() {
-        assertChild(FragmentImoBinding.inflate(inflater, new FrameLayout(activity), false), ConstraintLayout.class,
-                FrameLayout.LayoutParams.class, 2);
+        assertChild(FragmentImoBinding.inflate(inflater, new FrameLayout(activity), false),
+                ConstraintLayout.class, FrameLayout.LayoutParams.class, 2);
     }
 
     @Test
     public void fragmentInstagram() {
-        assertChild(FragmentInstagramBinding.inflate(inflater, new FrameLayout(activity), false), ConstraintLayout.class,
-                FrameLayout.LayoutParams.class, 2);
+        assertChild(FragmentInstagramBinding.inflate(inflater, new FrameLayout(activity), false),
+                ConstraintLayout.class, FrameLayout.LayoutParams.class, 2);
     }
 
     @Test
     public void fragmentMessenger() {
-        assertChild(FragmentMessengerBinding.inflate(inflater, new FrameLayout(activity), false), ConstraintLayout.class,
-                FrameLayout.LayoutParams.class, 2);
+        assertChild(FragmentMessengerBinding.inflate(inflater, new FrameLayout(activity), false),
+                ConstraintLayout.class, FrameLayout.LayoutParams.class, 2);
     }
 
     @Test
     public void fragmentOpenchat() {
-        assertChild(FragmentOpenchatBinding.inflate(inflater, new FrameLayout(activity), false), FrameLayout.class,
-                FrameLayout.LayoutParams.class, 2);
+        assertChild(FragmentOpenchatBinding.inflate(inflater, new FrameLayout(activity), false),
+                FrameLayout.class, FrameLayout.LayoutParams.class, 2);
     }
 
     @Test
     public void fragmentSkype() {
-        assertChild(FragmentSkypeBinding.inflate(inflater, new FrameLayout(activity), false), ConstraintLayout.class,
-                FrameLayout.LayoutParams.class, 2);
+        assertChild(FragmentSkypeBinding.inflate(inflater, new FrameLayout(activity), false),
+                ConstraintLayout.class, FrameLayout.LayoutParams.class, 2);
     }
 
     @Test
     public void fragmentTWhatsapp() {
-        assertChild(FragmentTWhatsappBinding.inflate(inflater, new FrameLayout(activity), false), ConstraintLayout.class,
-                FrameLayout.LayoutParams.class, 2);
+        assertChild(FragmentTWhatsappBinding.inflate(inflater, new FrameLayout(activity), false),
+                ConstraintLayout.class, FrameLayout.LayoutParams.class, 2);
     }
 
     @Test
     public void fragmentViber() {
-        assertChild(FragmentViberBinding.inflate(inflater, new FrameLayout(activity), false), ConstraintLayout.class,
-                FrameLayout.LayoutParams.class, 2);
+        assertChild(FragmentViberBinding.inflate(inflater, new FrameLayout(activity), false),
+                ConstraintLayout.class, FrameLayout.LayoutParams.class, 2);
     }
 
     // A slider page and list rows.
