@@ -19,7 +19,7 @@ import androidx.viewpager.widget.ViewPager;
 import com.jalvetra.messenger.R;
 
 /**
- * Typed handles to every view in activity_select_apps. Field names follow the ids with underscores
+ * Typed handles to every view in activity_selected_apps. Field names follow the ids with underscores
  * dropped and the next letter capitalised: txtView_skypeMain becomes txtViewSkypeMain, and
  * banner_container becomes bannerContainer. Instances come only from bind, so every field is
  * non-null.
