@@ -74,7 +74,7 @@ public final class ImageSliderBinding implements ViewBinding {
             // not the NullPointerException below.
             LinearLayout linerLayout = (LinearLayout) rootView;
 
-            return new ImageSliderBinding((LinearLayout) rootView, imageSlider, linerLayout);
+            return new ImageSliderBinding(linerLayout, imageSlider, linerLayout);
         }
         String missingId = rootView.getResources().getResourceName(id);
         throw new NullPointerException("Missing required view with ID: ".concat(missingId));

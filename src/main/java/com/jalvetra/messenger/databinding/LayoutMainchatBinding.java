@@ -100,7 +100,7 @@ public final class LayoutMainchatBinding implements ViewBinding {
                 break missingId;
             }
 
-            return new LayoutMainchatBinding((ConstraintLayout) rootView, constraintLayoutMain,
+            return new LayoutMainchatBinding(constraintLayoutMain, constraintLayoutMain,
                     imgViewMainAvatar, txtViewMainCounter, txtViewMainTitle);
         }
         String missingId = rootView.getResources().getResourceName(id);
